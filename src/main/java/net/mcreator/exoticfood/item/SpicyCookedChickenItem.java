@@ -1,0 +1,10 @@
+package net.mcreator.exoticfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SpicyCookedChickenItem extends Item {
+	public SpicyCookedChickenItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(7).build()));
+	}
+}
