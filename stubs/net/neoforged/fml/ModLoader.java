@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader.
+// Stand-in. It stands in for NeoForge's loader.
 package net.neoforged.fml;
 
 import net.minecraft.world.item.CreativeModeTabs;
